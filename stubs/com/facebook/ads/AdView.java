@@ -19,6 +19,12 @@ public class AdView extends View {
         setMinimumHeight(Math.round(adSize.height * getResources().getDisplayMetrics().density));
     }
 
+    // The strip goes; the view stays where the app put it.
+    public void destroy() {
+        setBackground(null);
+        setMinimumHeight(0);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(getSuggestedMinimumHeight(), heightMeasureSpec));

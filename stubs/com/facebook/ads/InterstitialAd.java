@@ -10,6 +10,7 @@ public class InterstitialAd {
 
     public InterstitialAdListener listener;
     public boolean loaded;
+    public Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -19,7 +20,7 @@ public class InterstitialAd {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
@@ -39,5 +40,12 @@ public class InterstitialAd {
         loaded = false;
         if (listener != null)
             listener.onInterstitialDismissed(this);
+    }
+
+    // Drops a load that has not reported yet, the ad and the listener.
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        loaded = false;
+        listener = null;
     }
 }

@@ -127,4 +127,15 @@ public class eternal_Main2Activity  extends BaseActivity {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        // Either dialog may still be showing; its window would outlive the activity.
+        loadingDialog.dismiss();
+        if (settingsDialog != null)
+            settingsDialog.dismiss();
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 }

@@ -79,4 +79,14 @@ public class eternal_MainActivity extends BaseActivity {
         receiverHelper.receiver.attach(receiverHelper);
         super.onResume();
     }
+
+    @Override
+    public void onDestroy() {
+        // The dialog may still be showing within its five seconds; its window would outlive the
+        // activity.
+        loadingDialog.dismiss();
+        bannerAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

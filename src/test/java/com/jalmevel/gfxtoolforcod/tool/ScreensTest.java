@@ -59,6 +59,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void leavingWithinFiveSecondsClosesDialogAndDestroysAds() {
+        ActivityController<eternal_MainActivity> controller = Robolectric.buildActivity(eternal_MainActivity.class).setup();
+        eternal_MainActivity activity = controller.get();
+        controller.pause().stop().destroy();
+        assertFalse(activity.loadingDialog.isShowing());
+        assertFalse(activity.interstitialAd.isAdLoaded());
+        assertNull(activity.bannerAdView.getBackground());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+    }
+
+    @Test
     public void buttonShowsLoadedInterstitialThenOpensSettingsAndAtOnceWhenUsedUp() {
         eternal_MainActivity activity = Robolectric.setupActivity(eternal_MainActivity.class);
         activity.findViewById(R.id.btn).performClick();
