@@ -4,13 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 
 import f1.PackageManagerWrapper;
-
-import java.util.Collections;
-import java.util.List;
 
 public final class ConnectionTracker {
     /**
@@ -19,23 +17,20 @@ public final class ConnectionTracker {
      * intent with no explicit component skips the check.
      */
     public final boolean bindIfNotStopped(Context context, Intent intent, ServiceConnection connection, int flags) {
-        String callerName = context.getClass().getName();
-        int i = 0;
+        boolean stopped = false;
         ComponentName componentName = intent.getComponent();
         if (componentName != null) {
             String packageName = componentName.getPackageName();
-            "com.google.android.gms".equals(packageName);
             // A package that cannot be found leaves the flag clear, so the bind is still attempted
             // and bindService reports the outcome.
             try {
-                // 0x200000 is ApplicationInfo.FLAG_STOPPED
-                if ((PackageManagerWrapper.from(context).getApplicationInfo(packageName, 0).flags & 0x200000) != 0)
-                    i = 1;
+                if ((PackageManagerWrapper.from(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0)
+                    stopped = true;
             } catch (PackageManager.NameNotFoundException e) {
 
             }
         }
-        if (i != 0) {
+        if (stopped) {
             Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
             return false;
         }
@@ -60,6 +55,5 @@ public final class ConnectionTracker {
     }
 
     public ConnectionTracker() {
-        List emptyList = Collections.EMPTY_LIST;
     }
 }
