@@ -55,7 +55,7 @@ public class eternal_Main2Activity  extends BaseActivity {
         interstitialAd.loadAd();
         bannerAdView = new AdView(this, getResources().getString(R.string.fb_banner_main), AdSize.BANNER_HEIGHT_50);
         Log.e("tm","====adview--"+bannerAdView);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
         adSession = getAdSession();
@@ -63,7 +63,7 @@ public class eternal_Main2Activity  extends BaseActivity {
         // helper's context, receiver and intentFilter.
         receiverHelper = new ReceiverRegistrar();
         receiverHelper.init(this, adSession);
-        settingsButton = (Button) findViewById(R.id.button2);
+        settingsButton = findViewById(R.id.button2);
         settingsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,20 +92,20 @@ public class eternal_Main2Activity  extends BaseActivity {
 
             }
         });
-        shareButton =(Button)findViewById(R.id.buttonshare);
+        shareButton = findViewById(R.id.buttonshare);
         shareButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){String link="https://play.google.com/store/apps/details?id=com.jalmevel.gfxtoolforcod";
-                Intent i1 = new Intent(android.content.Intent.ACTION_SEND);
-                i1.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
 
                 // The same store link goes in both subject and text, so it appears in apps that
                 // read either field.
-                i1.putExtra(Intent.EXTRA_SUBJECT,link);
-                i1.putExtra(android.content.Intent.EXTRA_TEXT,link);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT,link);
+                shareIntent.putExtra(Intent.EXTRA_TEXT,link);
                 // createChooser shows the app picker every time instead of using a remembered
                 // default.
-                startActivity(Intent.createChooser(i1, "Share using"));
+                startActivity(Intent.createChooser(shareIntent, "Share using"));
             }
         });
     }

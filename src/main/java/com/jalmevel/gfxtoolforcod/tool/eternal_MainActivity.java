@@ -4,7 +4,6 @@ import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import b0.BaseActivity;
@@ -53,7 +52,7 @@ public class eternal_MainActivity extends BaseActivity {
         interstitialAd.loadAd();
         bannerAdView = new AdView(this, getResources().getString(R.string.fb_banner_main), AdSize.BANNER_HEIGHT_50);
         Log.e("tm","====adview--"+bannerAdView);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
         adSession = getAdSession();
@@ -61,7 +60,7 @@ public class eternal_MainActivity extends BaseActivity {
         // This must exist before onResume, which registers the helper's receiver with its
         // intentFilter.
         receiverHelper.init(this, adSession);
-        ((Button) findViewById(R.id.btn)).setOnClickListener(new ButtonClickListener(this));
+        findViewById(R.id.btn).setOnClickListener(new ButtonClickListener(this));
     }
     @Override
     public void onPause() {
